@@ -1,0 +1,35 @@
+/*
+ * For pbrew, a sender holding ReverseCraft.pbrew that is not a player gets a bracketed
+ * "Insufficient Permissions" notice. A player gets no message and nothing is opened, and every
+ * path returns false.
+ */
+package nl.dalsano.wasliebob.Commands;
+
+import nl.dalsano.wasliebob.ReversedCraft.ReverseCraft;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CommandPbrew implements CommandExecutor {
+
+	private ReverseCraft plugin;
+
+	public CommandPbrew(ReverseCraft plugin){
+		this.plugin = plugin;
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, final String[] args) {
+		if (commandLabel.equalsIgnoreCase("pbrew")) {
+			 if (sender.hasPermission("ReverseCraft.pbrew")){
+				 if(!(sender instanceof Player)){
+					 sender.sendMessage(ChatColor.GRAY+"["+ChatColor.GREEN+"ReverseCraft"+ChatColor.GRAY+"]"+ChatColor.RED+" "+"Insufficient Permissions");
+				 }
+			 }
+		}
+		return false;
+	}
+
+}
