@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API: a player placed a block.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+
+public class BlockPlaceEvent extends Event implements Cancellable {
+
+	private final Block placed;
+	private boolean cancelled;
+
+	public BlockPlaceEvent(Block placed) {
+		this.placed = placed;
+	}
+
+	public Block getBlockPlaced() {
+		return placed;
+	}
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
+	}
+}
