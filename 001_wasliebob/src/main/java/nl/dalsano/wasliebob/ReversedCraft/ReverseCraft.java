@@ -231,7 +231,7 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
       // The eight snow blocks plus the bucket make nine ingredients, which fills the whole
       // crafting grid.
       ShapelessRecipe ice = new ShapelessRecipe(new ItemStack(Material.ICE, 1))
-	 .addIngredient(Material.SNOW_BLOCK, 8)
+	 .addIngredient(8, Material.SNOW_BLOCK)
 	 .addIngredient(Material.WATER_BUCKET);
        ShapelessRecipe fence = new ShapelessRecipe(new ItemStack(Material.STICK, 6))
 	 .addIngredient(Material.FENCE);
