@@ -26,7 +26,7 @@ public final class Bukkit {
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, InventoryType type) {
-		return new Inventory(owner, type, type.getDefaultSize(), type.getDefaultTitle());
+		return new Inventory(type, type.getDefaultSize(), type.getDefaultTitle());
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, int size) {
@@ -34,6 +34,6 @@ public final class Bukkit {
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, int size, String title) {
-		return new Inventory(owner, InventoryType.CHEST, size, title);
+		return new Inventory(InventoryType.CHEST, size, title);
 	}
 }

@@ -130,7 +130,7 @@ public class Server {
 			Object aliases = entry.getValue() == null ? null : entry.getValue().get("aliases");
 			List<String> names = aliases instanceof List ? (List<String>) aliases
 					: aliases == null ? Collections.<String>emptyList() : Collections.singletonList(aliases.toString());
-			PluginCommand command = new PluginCommand(entry.getKey(), names, plugin);
+			PluginCommand command = new PluginCommand(plugin);
 			commands.put(entry.getKey().toLowerCase(), command);
 			for (String alias : names) {
 				commands.put(alias.toLowerCase(), command);

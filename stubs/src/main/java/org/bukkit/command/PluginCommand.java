@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit API: a command that plugin.yml declares, run by its plug-in's executor.
 package org.bukkit.command;
 
-import java.util.List;
-
 import org.bukkit.plugin.Plugin;
 
 public class PluginCommand extends Command {
@@ -10,8 +8,7 @@ public class PluginCommand extends Command {
 	private final Plugin plugin;
 	private CommandExecutor executor;
 
-	public PluginCommand(String name, List<String> aliases, Plugin plugin) {
-		super(name, aliases);
+	public PluginCommand(Plugin plugin) {
 		this.plugin = plugin;
 	}
 

@@ -1,24 +1,18 @@
-// Stand-in for the Bukkit API: a window of slots with its kind, title and owner.
+// Stand-in for the Bukkit API: a window of slots with its kind and title.
 package org.bukkit.inventory;
 
 import org.bukkit.event.inventory.InventoryType;
 
 public class Inventory {
 
-	private final InventoryHolder holder;
 	private final InventoryType type;
 	private final String title;
 	private final ItemStack[] contents;
 
-	public Inventory(InventoryHolder holder, InventoryType type, int size, String title) {
-		this.holder = holder;
+	public Inventory(InventoryType type, int size, String title) {
 		this.type = type;
 		this.title = title;
 		this.contents = new ItemStack[size];
-	}
-
-	public InventoryHolder getHolder() {
-		return holder;
 	}
 
 	public InventoryType getType() {

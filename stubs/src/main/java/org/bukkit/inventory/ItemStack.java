@@ -34,24 +34,12 @@ public class ItemStack {
 		this.meta = stack.meta;
 	}
 
-	public Material getType() {
-		return type;
-	}
-
 	public int getTypeId() {
 		return type.getId();
 	}
 
-	public int getAmount() {
-		return amount;
-	}
-
 	public void setAmount(int amount) {
 		this.amount = amount;
-	}
-
-	public short getDurability() {
-		return durability;
 	}
 
 	/** A copy of the meta: a change reaches the item only through setItemMeta. */

@@ -1,7 +1,5 @@
-// Stand-in for the Bukkit API: a crafting recipe and what it makes.
+// Stand-in for the Bukkit API: a crafting recipe; the server prints it by its toString.
 package org.bukkit.inventory;
 
 public interface Recipe {
-
-	ItemStack getResult();
 }

@@ -27,10 +27,6 @@ public class ShapedRecipe implements Recipe {
 		return this;
 	}
 
-	public ItemStack getResult() {
-		return result;
-	}
-
 	/** The rows, then each character with its material. */
 	@Override
 	public String toString() {

@@ -33,14 +33,6 @@ public class ShapelessRecipe implements Recipe {
 		return this;
 	}
 
-	public ItemStack getResult() {
-		return result;
-	}
-
-	public List<ItemStack> getIngredientList() {
-		return ingredients;
-	}
-
 	/** Each ingredient, one by one. */
 	@Override
 	public String toString() {

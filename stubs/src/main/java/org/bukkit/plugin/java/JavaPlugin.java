@@ -32,12 +32,6 @@ public abstract class JavaPlugin implements Plugin {
 		this.loader = loader;
 	}
 
-	public void onEnable() {
-	}
-
-	public void onDisable() {
-	}
-
 	public Server getServer() {
 		return server;
 	}
@@ -53,10 +47,6 @@ public abstract class JavaPlugin implements Plugin {
 	/** The jar that the plug-in was loaded from. */
 	protected File getFile() {
 		return file;
-	}
-
-	public boolean isEnabled() {
-		return server.getPluginManager().isPluginEnabled(this);
 	}
 
 	public PluginCommand getCommand(String name) {
@@ -98,7 +88,7 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	/** A file of the plug-in's own jar, or null. */
-	public InputStream getResource(String name) throws IOException {
+	private InputStream getResource(String name) throws IOException {
 		URL url = loader.findResource(name);
 		return url == null ? null : url.openStream();
 	}
