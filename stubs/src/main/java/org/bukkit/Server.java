@@ -1,5 +1,6 @@
-// Stand-in for the game server: it loads a plug-in jar, holds the recipes, commands and players,
-// and prints the "Minecraft" log. It is no game: nothing is rendered, no world is simulated.
+// Stand-in for the game server: it loads a plug-in jar, holds the recipes (two of the game's own to
+// start with), commands and players, and prints the "Minecraft" log. It is no game: nothing is
+// rendered, no world is simulated.
 package org.bukkit;
 
 import java.io.File;
@@ -20,7 +21,9 @@ import java.util.logging.Logger;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
+import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -40,6 +43,7 @@ public class Server {
 		this.root = root;
 		this.out = out;
 		Bukkit.setServer(this);
+		resetRecipes();
 		logger.setUseParentHandlers(false);
 		for (Handler handler : logger.getHandlers()) {
 			logger.removeHandler(handler);
@@ -69,8 +73,11 @@ public class Server {
 		return recipes.add(recipe);
 	}
 
-	public void clearRecipes() {
+	/** Puts back the game's own recipes alone, dropping every recipe a plug-in added. */
+	public void resetRecipes() {
 		recipes.clear();
+		recipes.add(new ShapedRecipe(new ItemStack(Material.STICK, 4)).shape("#", "#").setIngredient('#', Material.WOOD));
+		recipes.add(new ShapedRecipe(new ItemStack(Material.CHEST)).shape("###", "# #", "###").setIngredient('#', Material.WOOD));
 	}
 
 	public List<Recipe> getRecipes() {

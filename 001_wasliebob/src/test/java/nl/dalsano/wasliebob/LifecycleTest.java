@@ -10,10 +10,14 @@ import java.util.Arrays;
 
 import nl.dalsano.wasliebob.Lang.Dutch;
 
+import org.bukkit.plugin.PluginManager;
 import org.junit.Test;
 
 /** Enable, the config.yml it reads, and disable. */
 public class LifecycleTest extends ServerTestBase {
+
+	private static final String GAME_RECIPES = "2 recipes\nshaped STICK x4 data 0 <- [#, #] {#=WOOD}\n"
+			+ "shaped CHEST x1 data 0 <- [###, # #, ###] {#=WOOD}\n";
 
 	@Test
 	public void firstStartWritesConfigFillsListsAndRegistersCommands() throws Exception {
@@ -47,7 +51,7 @@ public class LifecycleTest extends ServerTestBase {
 	}
 
 	@Test
-	public void stopSavesTheListsAndClearsTheRecipes() throws Exception {
+	public void stopSavesTheListsAndLeavesTheGamesOwnRecipes() throws Exception {
 		start();
 		run("stop");
 		assertEquals(plugin.cl.getValues(), Files.readAllLines(new File(dataFolder, "Changelog.yml").toPath()));
@@ -55,6 +59,16 @@ public class LifecycleTest extends ServerTestBase {
 				"The update will take some time and i will post when its done"),
 				Files.readAllLines(new File(dataFolder, "Coming.yml").toPath()));
 		assertEquals(plugin.c3.getValues(), Files.readAllLines(new File(dataFolder, "Not-Implemented-Yet.yml").toPath()));
-		assertEquals("0 recipes\n", run("recipes"));
+		assertEquals(GAME_RECIPES, run("recipes"));
+	}
+
+	@Test
+	public void aReloadKeepsTheGamesRecipesAndAddsThePluginsOnce() throws Exception {
+		start();
+		PluginManager manager = plugin.getServer().getPluginManager();
+		manager.disablePlugin(plugin);
+		manager.enablePlugin(plugin);
+		run();
+		assertTrue(run("recipes").startsWith("89 recipes\n" + GAME_RECIPES.substring("2 recipes\n".length())));
 	}
 }

@@ -13,7 +13,7 @@ public class RecipeTest extends ServerTestBase {
 	public void everyRecipeReachesTheServer() throws Exception {
 		start();
 		String recipes = run("recipes");
-		assertTrue(recipes.startsWith("87 recipes\n"));
+		assertTrue(recipes.startsWith("89 recipes\n"));
 		assertTrue(recipes.contains("shapeless IRON_INGOT x8 data 0 <- [IRON_CHESTPLATE x1 data 0]\n"));
 		assertTrue(recipes.contains("shaped MONSTER_EGG x1 data 92 <- [&&&, &*&, &&&] {&=LEATHER, *=EGG}\n"));
 	}
@@ -37,7 +37,7 @@ public class RecipeTest extends ServerTestBase {
 		for (String[] gate : gates) {
 			start(gate[0] + ": false");
 			String recipes = run("recipes");
-			assertEquals(gate[0], (87 - Integer.parseInt(gate[1])) + " recipes", recipes.split("\n")[0]);
+			assertEquals(gate[0], (89 - Integer.parseInt(gate[1])) + " recipes", recipes.split("\n")[0]);
 			assertFalse(gate[0], recipes.contains(gate[2]));
 		}
 	}

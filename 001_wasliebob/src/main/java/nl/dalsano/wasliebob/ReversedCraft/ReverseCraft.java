@@ -41,11 +41,12 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
 	public void onDisable() {
         PluginDescriptionFile pdfFile = this.getDescription();
         this.logger.info(pdfFile.getName()+ " " + " Has Been Disabled! ");
-	// Clearing every recipe on shutdown keeps a reload from registering each custom recipe a
-	// second time. It also removes recipes the server or other plugins added.
-	this.getServer().clearRecipes();
+	// Resetting the recipes to the game's own on shutdown keeps a reload from registering each
+	// custom recipe a second time and leaves normal crafting in place; other plugins add theirs
+	// again when a reload enables them.
+	this.getServer().resetRecipes();
 		// The lists are assigned only in onEnable, so this relies on onEnable having reached them.
-		// Saving happens after the recipes are cleared, and the order between the two does not
+		// Saving happens after the recipes are reset, and the order between the two does not
 		// matter.
 		cl.save();
 		c2.save();
