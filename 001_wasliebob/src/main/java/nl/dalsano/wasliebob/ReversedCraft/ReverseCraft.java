@@ -189,7 +189,7 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
         ShapelessRecipe redb = new ShapelessRecipe(new ItemStack(Material.REDSTONE, 9))
 	.addIngredient(Material.REDSTONE_BLOCK);
          ShapelessRecipe redt = new ShapelessRecipe(new ItemStack(Material.REDSTONE, 1))
-	 .addIngredient(Material.REDSTONE_TORCH_OFF);
+	 .addIngredient(Material.REDSTONE_TORCH_ON);
        ShapelessRecipe qblock = new ShapelessRecipe(new ItemStack(Material.QUARTZ, 4))
 	 .addIngredient(Material.QUARTZ_BLOCK);
          ShapelessRecipe comp = new ShapelessRecipe(new ItemStack(Material.REDSTONE_TORCH_ON, 3))
@@ -227,14 +227,14 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
 	 .addIngredient(Material.WOOD_DOOR);
        ShapelessRecipe irondoor = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 6))
 	 .addIngredient(Material.IRON_DOOR);
-       ShapelessRecipe trapdoor = new ShapelessRecipe(new ItemStack(Material.WOOD, 6))
+       ShapelessRecipe trapdoor = new ShapelessRecipe(new ItemStack(Material.WOOD, 3))
 	 .addIngredient(Material.TRAP_DOOR);
       // The eight snow blocks plus the bucket make nine ingredients, which fills the whole
       // crafting grid.
       ShapelessRecipe ice = new ShapelessRecipe(new ItemStack(Material.ICE, 1))
 	 .addIngredient(8, Material.SNOW_BLOCK)
 	 .addIngredient(Material.WATER_BUCKET);
-       ShapelessRecipe fence = new ShapelessRecipe(new ItemStack(Material.STICK, 6))
+       ShapelessRecipe fence = new ShapelessRecipe(new ItemStack(Material.STICK, 3))
 	 .addIngredient(Material.FENCE);
 	   ShapelessRecipe Mossy = new ShapelessRecipe (new ItemStack(Material.MOSSY_COBBLESTONE, 6))
 	.addIngredient(Material.SLIME_BALL)
