@@ -28,9 +28,9 @@ public class CommandTest extends ServerTestBase {
 	}
 
 	@Test
-	public void aPlayerWithoutThePermissionGetsNoWindowAndNoFlags() throws Exception {
+	public void aPlayerWithoutThePermissionGetsTheMessageAndNoWindow() throws Exception {
 		start();
-		assertEquals("", run("as Bob pcraft"));
+		assertEquals("[Bob] " + English.perm + "\n", run("as Bob pcraft"));
 		assertEquals("[Bob] " + English.perm + "\n", run("as Bob pstat"));
 	}
 

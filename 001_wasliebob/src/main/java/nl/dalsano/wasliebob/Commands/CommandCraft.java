@@ -1,7 +1,7 @@
 /*
- * Opens a crafting window for a player who runs pcraft or craft and holds ReverseCraft.pcraft. A
- * sender that is not a player gets the permission message in the configured language instead. If
- * the Language value names neither English nor Dutch, the whole plugin is disabled.
+ * Opens a crafting window for a player who runs pcraft or craft and holds ReverseCraft.pcraft. Any
+ * other sender gets the permission message in the configured language instead. If the Language
+ * value names neither English nor Dutch, the whole plugin is disabled.
  */
 package nl.dalsano.wasliebob.Commands;
 
@@ -28,8 +28,7 @@ public class CommandCraft implements CommandExecutor {
 		// The single | evaluates both comparisons, which does no harm since neither has side
 		// effects.
 		if (commandLabel.equalsIgnoreCase("pcraft") | commandLabel.equalsIgnoreCase("craft")) {
-			if (sender.hasPermission("ReverseCraft.pcraft")){
-				if (sender instanceof Player) {
+			if (sender instanceof Player && sender.hasPermission("ReverseCraft.pcraft")){
 					Player player = (Player) sender;
 					// A null location makes Bukkit use the player's own location. Passing true
 					// forces the window open even though no crafting table block is there.
@@ -49,7 +48,6 @@ public class CommandCraft implements CommandExecutor {
 		                sender.sendMessage(ChatColor.RED + "ReverseCraft is Disabled you did not give the right Language in the Config");
 		              }
 				}
-			}
 		}
 		return false;
 	}

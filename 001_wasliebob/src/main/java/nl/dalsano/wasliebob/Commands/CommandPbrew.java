@@ -1,7 +1,7 @@
 /*
- * For pbrew, a sender holding ReverseCraft.pbrew that is not a player gets a bracketed
- * "Insufficient Permissions" notice. A player gets no message and nothing is opened, and every
- * path returns false.
+ * For pbrew, a sender that is not a player, or a player without ReverseCraft.pbrew, gets a
+ * bracketed "Insufficient Permissions" notice. A player holding it gets no message and nothing is
+ * opened.
  */
 package nl.dalsano.wasliebob.Commands;
 
@@ -23,11 +23,9 @@ public class CommandPbrew implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, final String[] args) {
 		if (commandLabel.equalsIgnoreCase("pbrew")) {
-			 if (sender.hasPermission("ReverseCraft.pbrew")){
-				 if(!(sender instanceof Player)){
+			 if(!(sender instanceof Player && sender.hasPermission("ReverseCraft.pbrew"))){
 					 sender.sendMessage(ChatColor.GRAY+"["+ChatColor.GREEN+"ReverseCraft"+ChatColor.GRAY+"]"+ChatColor.RED+" "+"Insufficient Permissions");
 				 }
-			 }
 		}
 		return false;
 	}

@@ -1,8 +1,7 @@
 /*
- * Handles the pchest label for senders holding ReverseCraft.pchest. A sender that is not a player
- * receives a gray-bracketed ReverseCraft prefix and a red Insufficient Permissions message built
- * inline rather than taken from English.perm. Senders lacking the permission get no message, and
- * every path returns false.
+ * Handles the pchest label. A sender that is not a player, or a player without
+ * ReverseCraft.pchest, receives a gray-bracketed ReverseCraft prefix and a red Insufficient
+ * Permissions message built inline rather than taken from English.perm.
  */
 package nl.dalsano.wasliebob.Commands;
 
@@ -28,14 +27,11 @@ public class CommandPchest implements CommandExecutor{
 			String commandLabel, String[] args) {
 
 		if (commandLabel.equalsIgnoreCase("pchest")) {
-			if (sender.hasPermission("ReverseCraft.pchest")){
-
-				if (sender instanceof Player){
+			if (sender instanceof Player && sender.hasPermission("ReverseCraft.pchest")){
 
 				}else{
 					sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + 	"ReverseCraft" + ChatColor.GRAY + "]" + ChatColor.RED +   " " + "Insufficient Permissions");
 				}
-			}
 		
 		}
 		return false;

@@ -1,6 +1,6 @@
 /*
  * Opens an enchanting window for a player who runs penchant and holds the permission
- * ReverseCraft.pencant. Senders that are not players get the permission message in the configured
+ * ReverseCraft.pencant. Any other sender gets the permission message in the configured
  * language. If the Language value names neither English nor Dutch, the plugin is disabled.
  */
 package nl.dalsano.wasliebob.Commands;
@@ -26,8 +26,7 @@ public class CommandPenchant implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, final String[] args) {
 		if (commandLabel.equalsIgnoreCase("penchant")) {
-			if (sender.hasPermission("ReverseCraft.pencant")){
-				if (sender instanceof Player) {
+			if (sender instanceof Player && sender.hasPermission("ReverseCraft.pencant")){
 					Player player = (Player) sender;
 					// Passing true opens the window even with no enchanting table block at the
 					// location. A null location makes Bukkit use the player's own position.
@@ -47,7 +46,6 @@ public class CommandPenchant implements CommandExecutor {
 		                sender.sendMessage(ChatColor.RED + "ReverseCraft is Disabled you did not give the right Language in the Config");
 		              }
 				}
-			}
 		}
 		return false;
 	}

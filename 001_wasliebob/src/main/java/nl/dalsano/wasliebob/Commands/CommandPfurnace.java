@@ -1,6 +1,6 @@
 /*
  * Gives a player who runs pfurnace and holds ReverseCraft.pfurnace a furnace-shaped inventory
- * created on the fly, not tied to any block in the world. Non-player senders get an inline red
+ * created on the fly, not tied to any block in the world. Any other sender gets an inline red
  * Insufficient Permissions message with the ReverseCraft prefix.
  */
 package nl.dalsano.wasliebob.Commands;
@@ -30,9 +30,8 @@ public class CommandPfurnace implements CommandExecutor{
 			String commandLabel, String[] args) {
 		
 		if(commandLabel.equalsIgnoreCase("pfurnace")){
-			if(sender.hasPermission("ReverseCraft.pfurnace")){
+			if(sender instanceof Player && sender.hasPermission("ReverseCraft.pfurnace")){
 				
-				if(sender instanceof Player){
 					Player player = (Player) sender;
 					// A fresh inventory is made on every call with the player as its holder, and
 					// this class keeps no reference to it once it is opened.
@@ -41,7 +40,6 @@ public class CommandPfurnace implements CommandExecutor{
 				}else{
 					sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ReverseCraft" + ChatColor.GRAY + "]" + ChatColor.RED +   " " + "Insufficient Permissions");
 				}
-			}
 		}
 		return false;
 	}

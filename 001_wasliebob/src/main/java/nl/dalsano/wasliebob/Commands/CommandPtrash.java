@@ -1,6 +1,6 @@
 /*
  * Gives a player who runs ptrash and holds ReverseCraft.ptrash an empty one-row inventory titled
- * Trash in red. Non-player senders get the configured-language permission message instead. If the
+ * Trash in red. Any other sender gets the configured-language permission message instead. If the
  * Language value names neither English nor Dutch, the plugin is disabled.
  */
 package nl.dalsano.wasliebob.Commands;
@@ -27,8 +27,7 @@ public class CommandPtrash implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, final String[] args) {
 		if (commandLabel.equalsIgnoreCase("ptrash")) {
-			if (sender.hasPermission("ReverseCraft.ptrash")){
-				if (sender instanceof Player) {
+			if (sender instanceof Player && sender.hasPermission("ReverseCraft.ptrash")){
 					Player player = (Player) sender;
 					   // A new inventory is built on every call and this method keeps no reference
 					   // to it. The size 9 is one row, and Bukkit requires chest-style sizes to be
@@ -50,7 +49,6 @@ public class CommandPtrash implements CommandExecutor {
 		                sender.sendMessage(ChatColor.RED + "ReverseCraft is Disabled you did not give the right Language in the Config");
 		              }
 				}
-			}
 		}
 		return false;
 	}

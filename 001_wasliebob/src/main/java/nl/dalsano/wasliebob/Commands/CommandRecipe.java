@@ -2,7 +2,7 @@
  * Shows a player who runs PRecipe and holds ReverseCraft.precipe a 36-slot IconMenu titled
  * "ReverseCraft items". The menu holds one icon per item plus a feather in the last slot. It is
  * assembled by chaining setOption calls on the new IconMenu and then opened for that player.
- * Non-player senders get the permission message in the configured language. If Language names
+ * Any other sender gets the permission message in the configured language. If Language names
  * neither English nor Dutch, the plugin is disabled.
  */
 package nl.dalsano.wasliebob.Commands;
@@ -35,8 +35,7 @@ public class CommandRecipe implements CommandExecutor,Listener  {
 
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, final String[] args) {
 		if (commandLabel.equalsIgnoreCase("PRecipe")) {
-			if (sender.hasPermission("ReverseCraft.precipe")){
-				if (sender instanceof Player) {
+			if (sender instanceof Player && sender.hasPermission("ReverseCraft.precipe")){
 					Player player = (Player) sender;
 					// Size 36 is four rows of nine, slots 0 to 35. Options fill 0 to 14 and 35,
 					// leaving 15 to 34 empty.
@@ -78,7 +77,6 @@ public class CommandRecipe implements CommandExecutor,Listener  {
 		                sender.sendMessage(ChatColor.RED + "ReverseCraft is Disabled you did not give the right Language in the Config");
 		              }
 				}
-			}
 		}
 		return false;
 	}
