@@ -30,7 +30,7 @@ public class CommandChangelog implements CommandExecutor {
 			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(4));
 			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(5));
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -49,7 +49,7 @@ public class CommandCraft implements CommandExecutor {
 		              }
 				}
 		}
-		return false;
+		return true;
 	}
 
 }

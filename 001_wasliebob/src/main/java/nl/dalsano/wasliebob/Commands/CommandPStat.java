@@ -126,9 +126,7 @@ public class CommandPStat implements CommandExecutor {
 	              }
 			}
 		}
-		// Every path returns false, which Bukkit treats as incorrect usage and answers with the
-		// command's usage text if one is defined.
-		return false;
+		return true;
 	}
 
 }

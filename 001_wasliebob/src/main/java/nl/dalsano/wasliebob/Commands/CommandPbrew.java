@@ -27,7 +27,7 @@ public class CommandPbrew implements CommandExecutor {
 					 sender.sendMessage(ChatColor.GRAY+"["+ChatColor.GREEN+"ReverseCraft"+ChatColor.GRAY+"]"+ChatColor.RED+" "+"Insufficient Permissions");
 				 }
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -34,6 +34,6 @@ public class CommandPchest implements CommandExecutor{
 				}
 		
 		}
-		return false;
+		return true;
 	}
 }

@@ -47,7 +47,7 @@ public class CommandPenchant implements CommandExecutor {
 		              }
 				}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -41,6 +41,6 @@ public class CommandPfurnace implements CommandExecutor{
 					sender.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + "ReverseCraft" + ChatColor.GRAY + "]" + ChatColor.RED +   " " + "Insufficient Permissions");
 				}
 		}
-		return false;
+		return true;
 	}
 }

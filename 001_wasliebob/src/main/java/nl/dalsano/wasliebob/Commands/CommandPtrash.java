@@ -50,7 +50,7 @@ public class CommandPtrash implements CommandExecutor {
 		              }
 				}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -78,6 +78,6 @@ public class CommandRecipe implements CommandExecutor,Listener  {
 		              }
 				}
 		}
-		return false;
+		return true;
 	}
 }

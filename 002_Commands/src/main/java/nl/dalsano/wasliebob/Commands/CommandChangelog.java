@@ -28,7 +28,6 @@ public class CommandChangelog implements CommandExecutor {
     	sender.sendMessage(ChatColor.GRAY + plugin.cl.getValues().get(5));
     	sender.sendMessage(ChatColor.GRAY + plugin.cl.getValues().get(6));
     }
-    // Returning false makes Bukkit also print the command's usage text after the changelog lines.
-    return false;
+    return true;
 	}
 }

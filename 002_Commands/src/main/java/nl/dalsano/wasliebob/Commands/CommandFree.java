@@ -40,7 +40,7 @@ public class CommandFree implements CommandExecutor, Listener{
 			redeffectmenu.open(player);
 		}
 	}
-	return false;
+	return true;
 	
 }
 }

@@ -72,11 +72,10 @@ public class CommandPStat implements CommandExecutor {
         }
     } else {
 
-	// This denial only applies once the label is pstat; any other label falls through and returns
-	// false silently.
+	// This denial only applies once the label is pstat; any other label falls through silently.
 	sender.sendMessage(English.perm);
 	}
     }
-    return false;
+    return true;
 	}
 }

@@ -53,7 +53,7 @@ public class CommandRecipe implements CommandExecutor, Listener{
 			redeffectmenu.open(player);
 		}
 	}
-	return false;
+	return true;
 	
 }
 }
