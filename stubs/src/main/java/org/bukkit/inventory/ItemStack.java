@@ -51,6 +51,17 @@ public class ItemStack {
 		this.meta = new ItemMeta(meta);
 	}
 
+	/** The same material, amount, data, display name and lore. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ItemStack && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
 	/** Material, amount and data, then the display name and lore where set. */
 	@Override
 	public String toString() {

@@ -49,11 +49,11 @@ public class CustomDropEvent implements Listener {
 					}
 					if (dropchange == 2) {
 						event.getDrops()
-						.remove(Material.FERMENTED_SPIDER_EYE);
+						.remove(new ItemStack(Material.FERMENTED_SPIDER_EYE));
 					}
 					if (dropchange == 3) {
 						event.getDrops()
-						.remove(Material.FERMENTED_SPIDER_EYE);
+						.remove(new ItemStack(Material.FERMENTED_SPIDER_EYE));
 					}
 				}
 			}
