@@ -14,6 +14,11 @@ public class Text {
 	public static String ms;
 	
 	
-	public static String m = (ChatColor.GRAY + "[" + ChatColor.GREEN + pn + ChatColor.GRAY + "]" + ChatColor.RED + " " + ms);
+	/**
+	 * Built at each call, so it carries the value ms holds then.
+	 */
+	public static String m() {
+		return (ChatColor.GRAY + "[" + ChatColor.GREEN + pn + ChatColor.GRAY + "]" + ChatColor.RED + " " + ms);
+	}
 
 }
