@@ -65,10 +65,11 @@ public class PluginManager {
 		}
 	}
 
-	/** Runs onDisable of an enabled plug-in; its commands and listeners stop. */
+	/** Runs onDisable of an enabled plug-in; its commands stop and its listeners are dropped. */
 	public void disablePlugin(Plugin plugin) {
 		if (enabled.remove(plugin)) {
 			plugin.onDisable();
+			handlers.removeIf(handler -> handler.plugin == plugin);
 		}
 	}
 
