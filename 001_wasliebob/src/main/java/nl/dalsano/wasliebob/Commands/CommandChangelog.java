@@ -21,14 +21,14 @@ public class CommandChangelog implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd,String commandLabel, final String[] args) {
 		if (commandLabel.equalsIgnoreCase("changelog")) {
-			// Index 0 is the green heading. There must be at least six values, each castable to
-			// String, or the get or cast throws after the earlier lines were already sent.
-			sender.sendMessage(ChatColor.GREEN+(String)plugin.cl.getValues().get(0));
-			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(1));
-			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(2));
-			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(3));
-			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(4));
-			sender.sendMessage(ChatColor.GRAY+(String)plugin.cl.getValues().get(5));
+			// Index 0 is the green heading. There must be at least six values, or the get throws
+			// after the earlier lines were already sent.
+			sender.sendMessage(ChatColor.GREEN+plugin.cl.getValues().get(0));
+			sender.sendMessage(ChatColor.GRAY+plugin.cl.getValues().get(1));
+			sender.sendMessage(ChatColor.GRAY+plugin.cl.getValues().get(2));
+			sender.sendMessage(ChatColor.GRAY+plugin.cl.getValues().get(3));
+			sender.sendMessage(ChatColor.GRAY+plugin.cl.getValues().get(4));
+			sender.sendMessage(ChatColor.GRAY+plugin.cl.getValues().get(5));
 		}
 		return true;
 	}
