@@ -26,8 +26,8 @@ public class LifecycleTest extends ServerTestBase {
 		assertArrayEquals(Files.readAllBytes(new File(pluginFile, "config.yml").toPath()),
 				Files.readAllBytes(new File(dataFolder, "config.yml").toPath()));
 		assertEquals(6, plugin.cl.getValues().size());
-		assertEquals(3, plugin.c2.getValues().size());
-		assertEquals(4, plugin.c3.getValues().size());
+		assertEquals(3, plugin.coming.getValues().size());
+		assertEquals(4, plugin.notImplementedYet.getValues().size());
 		assertEquals(8, run("pstat").split("\n").length);
 	}
 
@@ -58,7 +58,7 @@ public class LifecycleTest extends ServerTestBase {
 		assertEquals(Arrays.asList("ReverseCraft Version 4.4.0", "Craft Diffrent Spawners!!!!",
 				"The update will take some time and i will post when its done"),
 				Files.readAllLines(new File(dataFolder, "Coming.yml").toPath()));
-		assertEquals(plugin.c3.getValues(), Files.readAllLines(new File(dataFolder, "Not-Implemented-Yet.yml").toPath()));
+		assertEquals(plugin.notImplementedYet.getValues(), Files.readAllLines(new File(dataFolder, "Not-Implemented-Yet.yml").toPath()));
 		assertEquals(GAME_RECIPES, run("recipes"));
 	}
 

@@ -33,8 +33,8 @@ public static long size = 0;
 
 //Lists
 public ListStore cl;
-public ListStore c2;
-public ListStore c3;
+public ListStore coming;
+public ListStore notImplementedYet;
 
 public final CustomDropEvent cd = new CustomDropEvent(this);
 
@@ -49,8 +49,8 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
 		// Saving happens after the recipes are reset, and the order between the two does not
 		// matter.
 		cl.save();
-		c2.save();
-		c3.save();
+		coming.save();
+		notImplementedYet.save();
     }
 	
     public void onEnable() {	
@@ -103,30 +103,30 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
         
 	String PluginFolder2 = this.getDataFolder().getAbsolutePath();
         (new File(PluginFolder2)).mkdirs();
-        // c2 holds the upcoming-version notes, stored in Coming.yml.
-        this.c2 = new ListStore(new File(PluginFolder2 + File.separator + "Coming.yml"));
-        //c2 Start
+        // coming holds the upcoming-version notes, stored in Coming.yml.
+        this.coming = new ListStore(new File(PluginFolder2 + File.separator + "Coming.yml"));
+        //coming Start
       
-        this.c2.add("ReverseCraft Version 4.4.0");
-        this.c2.add("Craft Diffrent Spawners!!!!");
-        this.c2.add("The update will take some time and i will post when its done");
+        this.coming.add("ReverseCraft Version 4.4.0");
+        this.coming.add("Craft Diffrent Spawners!!!!");
+        this.coming.add("The update will take some time and i will post when its done");
 
         
-        //C2 Stop
+        //coming Stop
         
         
         String PluginFolder3 = this.getDataFolder().getAbsolutePath();
         (new File(PluginFolder3)).mkdirs();
-        // c3 holds the placeholder text, stored in Not-Implemented-Yet.yml.
-        this.c3 = new ListStore(new File(PluginFolder3 + File.separator + "Not-Implemented-Yet.yml"));
-        //c3 Start
+        // notImplementedYet holds the placeholder text, stored in Not-Implemented-Yet.yml.
+        this.notImplementedYet = new ListStore(new File(PluginFolder3 + File.separator + "Not-Implemented-Yet.yml"));
+        //notImplementedYet Start
         
-        this.c3.add("This Feature is not yet implemented");
-        this.c3.add("I will post more info about this hidden feature maybe here later");
-        this.c3.add(" ");
-        this.c3.add("You can choose what i have to be go to the download link and post a comment about what you think this can be used for");
+        this.notImplementedYet.add("This Feature is not yet implemented");
+        this.notImplementedYet.add("I will post more info about this hidden feature maybe here later");
+        this.notImplementedYet.add(" ");
+        this.notImplementedYet.add("You can choose what i have to be go to the download link and post a comment about what you think this can be used for");
         
-        //C3 Stop
+        //notImplementedYet Stop
   //Start PC
         if(this.getConfig().getString("Portable-Tools").contains("true")){
         // getCommand returns null for any name missing from plugin.yml, so each name here must
