@@ -101,10 +101,8 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
         this.cl.add("This plugin is made by Blockwright");
         //Cl Stop
         
-	String PluginFolder2 = this.getDataFolder().getAbsolutePath();
-        (new File(PluginFolder2)).mkdirs();
         // coming holds the upcoming-version notes, stored in Coming.yml.
-        this.coming = new ListStore(new File(PluginFolder2 + File.separator + "Coming.yml"));
+        this.coming = new ListStore(new File(PluginFolder + File.separator + "Coming.yml"));
         //coming Start
       
         this.coming.add("ReverseCraft Version 4.4.0");
@@ -115,10 +113,8 @@ public final CustomDropEvent cd = new CustomDropEvent(this);
         //coming Stop
         
         
-        String PluginFolder3 = this.getDataFolder().getAbsolutePath();
-        (new File(PluginFolder3)).mkdirs();
         // notImplementedYet holds the placeholder text, stored in Not-Implemented-Yet.yml.
-        this.notImplementedYet = new ListStore(new File(PluginFolder3 + File.separator + "Not-Implemented-Yet.yml"));
+        this.notImplementedYet = new ListStore(new File(PluginFolder + File.separator + "Not-Implemented-Yet.yml"));
         //notImplementedYet Start
         
         this.notImplementedYet.add("This Feature is not yet implemented");
