@@ -28,7 +28,7 @@ public class CommandFree implements CommandExecutor, Listener{
 			Player player = (Player) sender;
 			// A 36-slot menu has four rows of nine. The click handler only fetches the world and
 			// leaves the click without any action.
-			IconMenu redeffectmenu = new IconMenu(ChatColor.BLUE + "Food", 36, new IconMenu.OptionClickEventHandler() {
+			IconMenu menu = new IconMenu(ChatColor.BLUE + "Food", 36, new IconMenu.OptionClickEventHandler() {
 			public void onOptionClick(IconMenu.OptionClickEvent event) {
 				event.getPlayer().getWorld();
                     }
@@ -37,7 +37,7 @@ public class CommandFree implements CommandExecutor, Listener{
 			// Opening the menu does not give the food; this line adds two cooked beef to the
 			// inventory on every use.
 			player.getInventory().addItem(new ItemStack(Material.COOKED_BEEF, 2));
-			redeffectmenu.open(player);
+			menu.open(player);
 		}
 	}
 	return true;

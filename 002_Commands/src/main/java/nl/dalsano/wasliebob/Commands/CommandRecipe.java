@@ -28,7 +28,7 @@ public class CommandRecipe implements CommandExecutor, Listener{
 			Player player = (Player) sender;
 			// Slots run from 0 to 35 in a 36-slot menu, which is why the notice sits in the last
 			// slot, 35. Slots 15 to 34 are left empty.
-			IconMenu redeffectmenu = new IconMenu(ChatColor.BLUE + "ReverseCraft items", 36, new IconMenu.OptionClickEventHandler() {
+			IconMenu menu = new IconMenu(ChatColor.BLUE + "ReverseCraft items", 36, new IconMenu.OptionClickEventHandler() {
 			public void onOptionClick(IconMenu.OptionClickEvent event) {
 				event.getPlayer().getWorld();
                     }
@@ -50,7 +50,7 @@ public class CommandRecipe implements CommandExecutor, Listener{
 			.setOption(14, new ItemStack(Material.MONSTER_EGG, 1), null, "Spawn eggs for all animals")
 			.setOption(35, new ItemStack(Material.FEATHER, 1), null, "The rest is coming soon");
 			
-			redeffectmenu.open(player);
+			menu.open(player);
 		}
 	}
 	return true;
