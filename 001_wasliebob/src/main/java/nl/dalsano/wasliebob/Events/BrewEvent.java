@@ -26,7 +26,7 @@ public class BrewEvent implements Listener {
 
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void Inventory(BlockPlaceEvent e) {
+	public void onBlockPlace(BlockPlaceEvent e) {
 		if (e.getBlockPlaced().getType().equals(Material.BURNING_FURNACE)) {
 			e.getBlockPlaced().setType(Material.LAPIS_BLOCK);
 			e.getBlockPlaced()

@@ -17,7 +17,7 @@ public class FurnaceUsage implements Listener {
 	}
 
 	@EventHandler
-	public void playerInteract(FurnaceSmeltEvent event) {
+	public void onFurnaceSmelt(FurnaceSmeltEvent event) {
 
 	}
 
